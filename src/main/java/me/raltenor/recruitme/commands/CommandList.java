@@ -14,7 +14,7 @@ public class CommandList extends CommandBase {
     }
 
     public boolean execute(Player p, String[] args) {
-        return true;
+        return new CommandHelp(main).execute(p, args);
     }
 
 }
